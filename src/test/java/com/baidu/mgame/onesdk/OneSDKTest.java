@@ -100,14 +100,14 @@ public class OneSDKTest {
         SDKCore.setPaidAnswer(101);
         pay(order("G-1"));
         assertEquals(Arrays.asList(1, 31), codes);
-        String tradeNo = SDKCore.getLastIntent().getStringExtra("attach_info");
+        Intent intent = SDKCore.getLastIntent();
+        String tradeNo = intent.getStringExtra("attach_info");
         assertEquals("G-1", server.orders().get(tradeNo).get("orderNo"));
         JSONObject paid = new JSONObject(messages.get(1));
         assertEquals("G-1", paid.getString("gameTradeNo"));
         assertEquals("", paid.getString("channelTradeNo"));
         assertEquals(tradeNo, paid.getString("oneSDKTradeNo"));
         assertEquals("ext-1", paid.getString("extendInfo"));
-        Intent intent = SDKCore.getLastIntent();
         assertEquals("12.34", intent.getStringExtra("order_amount"));
         assertEquals(server.baseUrl() + "proxy/payProxy/uc_single", intent.getStringExtra("notify_url"));
     }
