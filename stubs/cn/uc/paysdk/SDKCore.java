@@ -1,5 +1,6 @@
 // Stand-in for the channel's billing SDK, not the real one: it takes no money. A payment is
-// answered unpaid, unless a test's own call sets a paid answer.
+// answered unpaid, unless a test's own call sets a paid answer. Like a channel SDK that shows its own
+// screen, it throws when the Activity is already finishing.
 package cn.uc.paysdk;
 
 import android.app.Activity;
@@ -25,6 +26,9 @@ public class SDKCore {
     }
 
     public static void pay(Activity activity, Intent intent, SDKCallbackListener listener) {
+        if (activity.isFinishing()) {
+            throw new IllegalStateException("the Activity is finishing");
+        }
         lastIntent = intent;
         if (paidType == null) {
             listener.onErrorResponse(new SDKError("not paid: this billing stand-in takes no money"));

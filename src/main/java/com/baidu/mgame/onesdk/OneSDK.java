@@ -158,6 +158,7 @@ public class OneSDK extends OneSDKAbstract {
 					});
 				} catch (Exception e) {
 					e.printStackTrace();
+					onCallBack(33, e.getMessage());
 				}
 			}
 			

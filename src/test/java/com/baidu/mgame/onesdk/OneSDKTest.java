@@ -120,6 +120,14 @@ public class OneSDKTest {
     }
 
     @Test
+    public void channelThrowingReportsThirtyThree() throws Exception {
+        sdk.activity.finish();
+        pay(order("G-6"));
+        assertEquals(Arrays.asList(1, 33), codes);
+        assertEquals("the Activity is finishing", messages.get(1));
+    }
+
+    @Test
     public void payWithoutProductNameOrMoneyReportsMinusOneAndSendsNothing() throws Exception {
         Map<String, Object> noName = order("G-3");
         noName.remove("productName");
