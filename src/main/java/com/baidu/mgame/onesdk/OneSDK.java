@@ -103,13 +103,12 @@ public class OneSDK extends OneSDKAbstract {
     	// extendInfo is sent as "null".
     	final String productId = String.valueOf(parames.get("productId"));
     	final String extendInfo = String.valueOf(parames.get("extendInfo"));
-    	String cpOrderNo = "";
     	
     	HashMap<String, String> params = new HashMap<String, String>();
 		// Cast requires orderNo to be a String or absent. Any other type throws
 		// ClassCastException.
-		cpOrderNo = (String)parames.get("orderNo");
-		params.put("orderNo", cpOrderNo);
+		final String orderNo = (String) parames.get("orderNo");
+		params.put("orderNo", orderNo);
 		params.put("gameKey", "" + Config.gameId);
 		params.put("userId", "");
 		params.put("userToken", "");
@@ -120,8 +119,6 @@ public class OneSDK extends OneSDKAbstract {
 		}
 		params.put("ext", extendInfo);
 		params.put("productcode", productId);
-		final String ext = extendInfo;
-		final String orderNo = cpOrderNo;
     	
 		// 支付订单生成是异步网络操作
 		syncOrderNoNetWork(params, new OneSdkHttpListener() {
@@ -152,7 +149,7 @@ public class OneSDK extends OneSDKAbstract {
 								// 类型100不做处理
 							} else if (payResponse.getType() == 101) {
 								payResponse.setMessage("00");
-								notifyPaymentSuccess(orderNo, ext, content, "");
+								notifyPaymentSuccess(orderNo, extendInfo, content, "");
 							}
 						}			
 					});
