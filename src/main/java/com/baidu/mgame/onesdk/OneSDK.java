@@ -41,8 +41,8 @@ public class OneSDK extends OneSDKAbstract {
     	UCGameSdk.defaultSdk().setCallback(0,
 				new UCCallbackListener<String>() {
 					@Override
-					public void callback(int statuscode, String msg) {
-						switch (statuscode) {
+					public void callback(int statusCode, String msg) {
+						switch (statusCode) {
 						case 0:
 							onCallBack(1, msg);
 							break;
@@ -83,39 +83,39 @@ public class OneSDK extends OneSDKAbstract {
     	});
     }
 
-    public void pay(Map<String, Object> parames) {
+    public void pay(Map<String, Object> payParams) {
     	// Both checks run before the order request, so a missing field reports -1 and nothing goes
     	// over the network.
-    	if(parames.get("productName") == null){
+    	if(payParams.get("productName") == null){
     		onCallBack(-1, "参数不合法，请检查productName是否设置！");
     		return;
     	}
     	
-    	if(parames.get("money") == null){
+    	if(payParams.get("money") == null){
     		onCallBack(-1, "参数不合法，请检查money是否设置！");
     		return;
     	}
     	
-    	final String money = String.valueOf(parames.get("money")); // 单位：分，需要统一转为元传递给渠道
-    	final String productName = String.valueOf(parames.get("productName"));
+    	final String money = String.valueOf(payParams.get("money")); // 单位：分，需要统一转为元传递给渠道
+    	final String productName = String.valueOf(payParams.get("productName"));
     	
     	// String.valueOf turns a missing value into the text "null", so an absent productId or
     	// extendInfo is sent as "null".
-    	final String productId = String.valueOf(parames.get("productId"));
-    	final String extendInfo = String.valueOf(parames.get("extendInfo"));
+    	final String productId = String.valueOf(payParams.get("productId"));
+    	final String extendInfo = String.valueOf(payParams.get("extendInfo"));
     	
     	HashMap<String, String> params = new HashMap<String, String>();
 		// Cast requires orderNo to be a String or absent. Any other type throws
 		// ClassCastException.
-		final String orderNo = (String) parames.get("orderNo");
+		final String orderNo = (String) payParams.get("orderNo");
 		params.put("orderNo", orderNo);
 		params.put("gameKey", "" + Config.gameId);
 		params.put("userId", "");
 		params.put("userToken", "");
 		// Defaults to a single space. A caller-supplied serverId must also be a String.
 		params.put("serverId", " ");
-		if (parames.containsKey("serverId")) {
-			params.put("serverId", (String)parames.get("serverId"));	
+		if (payParams.containsKey("serverId")) {
+			params.put("serverId", (String)payParams.get("serverId"));	
 		}
 		params.put("ext", extendInfo);
 		params.put("productcode", productId);
@@ -166,13 +166,13 @@ public class OneSDK extends OneSDKAbstract {
 		});
     }
     
-    private void notifyPaymentSuccess(String orderNo, String ext, String orderNumber, String bs_trade_no) {
+    private void notifyPaymentSuccess(String gameTradeNo, String extendInfo, String oneSDKTradeNo, String channelTradeNo) {
 		JSONObject paymentInfo = new JSONObject();
 		try {
-			paymentInfo.put("gameTradeNo", orderNo);
-			paymentInfo.put("channelTradeNo", bs_trade_no);
-			paymentInfo.put("oneSDKTradeNo", orderNumber);
-			paymentInfo.put("extendInfo", ext);
+			paymentInfo.put("gameTradeNo", gameTradeNo);
+			paymentInfo.put("channelTradeNo", channelTradeNo);
+			paymentInfo.put("oneSDKTradeNo", oneSDKTradeNo);
+			paymentInfo.put("extendInfo", extendInfo);
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
